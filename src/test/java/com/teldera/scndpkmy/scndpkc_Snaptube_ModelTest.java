@@ -24,17 +24,19 @@ public class scndpkc_Snaptube_ModelTest {
         scndpkc_Snaptube_Model viaField = new scndpkc_Snaptube_Model();
         for (Field field : fields) {
             assertEquals(String.class, field.getType());
+            assertNull(field.getName(), field.get(viaSetter));
             assertNull(field.getName(), accessor("get", field).invoke(viaSetter));
             accessor("set", field, String.class).invoke(viaSetter, "set:" + field.getName());
             field.set(viaField, "field:" + field.getName());
         }
         for (Field field : fields) {
             Method getter = accessor("get", field);
+            Method setter = accessor("set", field, String.class);
             assertEquals("set:" + field.getName(), getter.invoke(viaSetter));
             assertEquals("set:" + field.getName(), field.get(viaSetter));
             assertEquals("field:" + field.getName(), getter.invoke(viaField));
             for (String given : new String[] {"", null}) {
-                accessor("set", field, String.class).invoke(viaSetter, given);
+                setter.invoke(viaSetter, given);
                 assertSame(field.getName(), given, getter.invoke(viaSetter));
             }
         }
